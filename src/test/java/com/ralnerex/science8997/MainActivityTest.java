@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * 应用测试
@@ -21,7 +22,7 @@ public class MainActivityTest {
      */
     @Test
     public void everyIdInRNamesItsResource() throws Exception {
-        var resources = Robolectric.setupActivity(MainActivity.class).getResources();
+        var resources = RuntimeEnvironment.getApplication().getResources();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             for (Field field : type.getDeclaredFields()) {
                 assertEquals(type.getSimpleName(), resources.getResourceTypeName(field.getInt(null)));
